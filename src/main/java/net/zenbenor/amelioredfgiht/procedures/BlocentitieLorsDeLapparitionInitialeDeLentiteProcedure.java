@@ -1,0 +1,18 @@
+package net.zenbenor.amelioredfgiht.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.zenbenor.amelioredfgiht.AmelioredfgihtMod;
+
+public class BlocentitieLorsDeLapparitionInitialeDeLentiteProcedure {
+	public static void execute(LevelAccessor world, final Entity entity) {
+		// A null entity queues nothing.
+		if (entity == null)
+			return;
+		// After a delay of 30, m_146870_ runs only where m_5776_ is false.
+		AmelioredfgihtMod.queueServerWork(30, () -> {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
