@@ -26,7 +26,7 @@ public class AmelioredfgihtModEntities {
 	 * The builder becomes a type only when the registry supplier runs, not when this field is set.
 	 */
 	public static final RegistryObject<EntityType<BlocentitieEntity>> BLOCENTITIE = register("blocentitie",
-			EntityType.Builder.m_20704_(BlocentitieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlocentitieEntity>m_20704_(BlocentitieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlocentitieEntity::new).m_20719_().m_20699_(2f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
