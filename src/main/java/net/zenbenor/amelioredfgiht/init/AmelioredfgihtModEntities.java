@@ -30,9 +30,8 @@ public class AmelioredfgihtModEntities {
 					.setCustomClientFactory(BlocentitieEntity::new).m_20719_().m_20699_(2f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast; the builder's T fixes the real type, and the same name is used for
-		// registry and type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The same name is used for registry and type.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
