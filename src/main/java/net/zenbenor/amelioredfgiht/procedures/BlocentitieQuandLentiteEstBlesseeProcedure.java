@@ -16,10 +16,10 @@ public class BlocentitieQuandLentiteEstBlesseeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			// Each effect lasts 30 ticks at amplifier 1000, and only a living attacker gets them.
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1000));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1000));
+			if (sourceentity instanceof LivingEntity attacker && !attacker.f_19853_.m_5776_())
+				attacker.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1000));
+			if (sourceentity instanceof LivingEntity attacker && !attacker.f_19853_.m_5776_())
+				attacker.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1000));
 		}
 	}
 }
