@@ -9,7 +9,7 @@ public class BlocentitieLorsDeLapparitionInitialeDeLentiteProcedure {
 		// A null entity queues nothing.
 		if (entity == null)
 			return;
-		// After a delay of 30, m_146870_ runs only where m_5776_ is false.
+		// After 30 server ticks, the entity is discarded, on the server side only.
 		AmelioredfgihtMod.queueServerWork(30, () -> {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
